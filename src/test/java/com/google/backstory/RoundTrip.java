@@ -1,0 +1,118 @@
+package com.google.backstory;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.Message;
+import java.util.List;
+
+/**
+ * Checks a message class against its descriptor: every field is filled through the descriptor,
+ * written by one side and read by the other, a class message and a {@link DynamicMessage} in
+ * turn. A class that writes or reads a field under another number or type fails here.
+ */
+final class RoundTrip {
+  /** Message fields deeper than this are left empty, so that recursive types end. */
+  private static final int MAX_DEPTH = 2;
+
+  private RoundTrip() {}
+
+  /** Checks every message of the file, nested ones included. */
+  static void checkFile(FileDescriptor file) throws Exception {
+    for (Descriptor type : file.getMessageTypes()) {
+      checkType(type);
+    }
+  }
+
+  private static void checkType(Descriptor type) throws Exception {
+    for (Descriptor nested : type.getNestedTypes()) {
+      checkType(nested);
+    }
+    if (type.getOptions().getMapEntry()) {
+      return;
+    }
+    Message defaultInstance = (Message) classOf(type).getMethod("getDefaultInstance").invoke(null);
+    int variants = 1;
+    for (OneofDescriptor oneof : type.getRealOneofs()) {
+      variants = Math.max(variants, oneof.getFieldCount());
+    }
+    for (int variant = 0; variant < variants; variant++) {
+      Message message = fill(defaultInstance.newBuilderForType(), variant, 0).build();
+      DynamicMessage dynamic = fill(DynamicMessage.newBuilder(type), variant, 0).build();
+      assertEquals(dynamic, DynamicMessage.parseFrom(type, message.toByteArray()),
+          type.getFullName() + " as written by its class");
+      assertEquals(message, message.getParserForType().parseFrom(dynamic.toByteArray()),
+          type.getFullName() + " as read by its class");
+    }
+  }
+
+  private static Class<?> classOf(Descriptor type) throws ClassNotFoundException {
+    String name = type.getName();
+    for (Descriptor outer = type.getContainingType(); outer != null;
+        outer = outer.getContainingType()) {
+      name = outer.getName() + "$" + name;
+    }
+    return Class.forName(type.getFile().getOptions().getJavaPackage() + "." + name);
+  }
+
+  /**
+   * Sets every field of the builder, two items in each repeated field, with values that differ
+   * from field to field. Of each oneof, the member at {@code variant} is set (or its last).
+   */
+  static <B extends Message.Builder> B fill(B builder, int variant, int depth) {
+    Descriptor type = builder.getDescriptorForType();
+    for (FieldDescriptor field : type.getFields()) {
+      OneofDescriptor oneof = field.getRealContainingOneof();
+      if (oneof != null
+          && field.getIndex() - oneof.getField(0).getIndex()
+              != Math.min(variant, oneof.getFieldCount() - 1)) {
+        continue;
+      }
+      if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE && depth >= MAX_DEPTH
+          && field.isRepeated()) {
+        continue;
+      }
+      for (int item = 0; item < (field.isRepeated() ? 2 : 1); item++) {
+        Object value = value(builder, field, item, variant, depth);
+        if (field.isRepeated()) {
+          builder.addRepeatedField(field, value);
+        } else {
+          builder.setField(field, value);
+        }
+      }
+    }
+    return builder;
+  }
+
+  private static Object value(
+      Message.Builder builder, FieldDescriptor field, int item, int variant, int depth) {
+    int seed = field.getNumber() * 100 + variant * 10 + item + 1;
+    switch (field.getJavaType()) {
+      case INT:
+        return seed;
+      case LONG:
+        return (long) seed << 20;
+      case FLOAT:
+        return seed + 0.5f;
+      case DOUBLE:
+        return seed + 0.25;
+      case BOOLEAN:
+        return true;
+      case STRING:
+        return field.getName() + "-" + variant + "-" + item;
+      case BYTE_STRING:
+        return com.google.protobuf.ByteString.copyFromUtf8(field.getName() + variant + item);
+      case ENUM:
+        List<EnumValueDescriptor> values = field.getEnumType().getValues();
+        return values.get(values.size() - 1 - item % values.size());
+      default:
+        Message.Builder nested = builder.newBuilderForField(field);
+        return depth < MAX_DEPTH ? fill(nested, item, depth + 1).build() : nested.build();
+    }
+  }
+}
