@@ -2799,6 +2799,7 @@ private static final long serialVersionUID = 0L;
     // @@protoc_insertion_point(enum_scope:google.backstory.Metadata.EnrichmentState)
   }
 
+  private int bitField0_;
   /**
    * Class order does not follow field numbers: id is 15 but declared first. Wire order follows the
    * numbers, as writeTo shows.

@@ -42,13 +42,26 @@ final class RoundTrip {
       variants = Math.max(variants, oneof.getFieldCount());
     }
     for (int variant = 0; variant < variants; variant++) {
-      Message message = fill(defaultInstance.newBuilderForType(), variant, 0).build();
-      DynamicMessage dynamic = fill(DynamicMessage.newBuilder(type), variant, 0).build();
-      assertEquals(dynamic, DynamicMessage.parseFrom(type, message.toByteArray()),
-          type.getFullName() + " as written by its class");
-      assertEquals(message, message.getParserForType().parseFrom(dynamic.toByteArray()),
-          type.getFullName() + " as read by its class");
+      compare(defaultInstance, null, variant);
     }
+    // One field at a time, so that a presence bit or tag shared by mistake shows.
+    for (FieldDescriptor field : type.getFields()) {
+      compare(defaultInstance, field, field.getIndex());
+    }
+  }
+
+  private static void compare(Message defaultInstance, FieldDescriptor only, int variant)
+      throws Exception {
+    Descriptor type = defaultInstance.getDescriptorForType();
+    String what = type.getFullName() + (only == null ? "" : "." + only.getName());
+    Message message = fill(defaultInstance.newBuilderForType(), only, variant, 0).build();
+    DynamicMessage dynamic = fill(DynamicMessage.newBuilder(type), only, variant, 0).build();
+    assertEquals(dynamic, DynamicMessage.parseFrom(type, message.toByteArray()),
+        what + " as written by its class");
+    Message read = message.getParserForType().parseFrom(dynamic.toByteArray());
+    assertEquals(message, read, what + " as read by its class");
+    assertEquals(message.hashCode(), read.hashCode(), what + " hash");
+    assertEquals(message, message.newBuilderForType().mergeFrom(read).build(), what + " merged");
   }
 
   private static Class<?> classOf(Descriptor type) throws ClassNotFoundException {
@@ -62,13 +75,18 @@ final class RoundTrip {
 
   /**
    * Sets every field of the builder, two items in each repeated field, with values that differ
-   * from field to field. Of each oneof, the member at {@code variant} is set (or its last).
+   * from field to field. Of each oneof, the member at {@code variant} is set (or its last). With
+   * {@code only} given, that field alone is set.
    */
-  static <B extends Message.Builder> B fill(B builder, int variant, int depth) {
+  static <B extends Message.Builder> B fill(
+      B builder, FieldDescriptor only, int variant, int depth) {
     Descriptor type = builder.getDescriptorForType();
     for (FieldDescriptor field : type.getFields()) {
       OneofDescriptor oneof = field.getRealContainingOneof();
-      if (oneof != null
+      if (only != null && field != only) {
+        continue;
+      }
+      if (only == null && oneof != null
           && field.getIndex() - oneof.getField(0).getIndex()
               != Math.min(variant, oneof.getFieldCount() - 1)) {
         continue;
@@ -112,7 +130,7 @@ final class RoundTrip {
         return values.get(values.size() - 1 - item % values.size());
       default:
         Message.Builder nested = builder.newBuilderForField(field);
-        return depth < MAX_DEPTH ? fill(nested, item, depth + 1).build() : nested.build();
+        return depth < MAX_DEPTH ? fill(nested, null, item, depth + 1).build() : nested.build();
     }
   }
 }

@@ -8,5 +8,9 @@ class SchemaTest {
   void everyMessageMatchesItsDescriptor() throws Exception {
     RoundTrip.checkFile(DataAccess.getDescriptor());
     RoundTrip.checkFile(EntityRiskProto.getDescriptor());
+    RoundTrip.checkFile(IdOuterClass.getDescriptor());
+    RoundTrip.checkFile(Udm.getDescriptor());
+    RoundTrip.checkFile(EntityProto.getDescriptor());
+    RoundTrip.checkFile(CollectionOuterClass.getDescriptor());
   }
 }
