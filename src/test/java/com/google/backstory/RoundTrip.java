@@ -1,5 +1,6 @@
 package com.google.backstory;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.google.protobuf.Descriptors.Descriptor;
@@ -9,12 +10,14 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
+import com.google.protobuf.TextFormat;
 import java.util.List;
 
 /**
  * Checks a message class against its descriptor: every field is filled through the descriptor,
  * written by one side and read by the other, a class message and a {@link DynamicMessage} in
- * turn. A class that writes or reads a field under another number or type fails here.
+ * turn, then merged, printed and parsed as text, and cleared. A class that writes, reads, merges
+ * or clears a field under another number, type or presence bit fails here.
  */
 final class RoundTrip {
   /** Message fields deeper than this are left empty, so that recursive types end. */
@@ -56,12 +59,23 @@ final class RoundTrip {
     String what = type.getFullName() + (only == null ? "" : "." + only.getName());
     Message message = fill(defaultInstance.newBuilderForType(), only, variant, 0).build();
     DynamicMessage dynamic = fill(DynamicMessage.newBuilder(type), only, variant, 0).build();
+    assertArrayEquals(dynamic.toByteArray(), message.toByteArray(), what + " bytes");
     assertEquals(dynamic, DynamicMessage.parseFrom(type, message.toByteArray()),
         what + " as written by its class");
     Message read = message.getParserForType().parseFrom(dynamic.toByteArray());
     assertEquals(message, read, what + " as read by its class");
     assertEquals(message.hashCode(), read.hashCode(), what + " hash");
     assertEquals(message, message.newBuilderForType().mergeFrom(read).build(), what + " merged");
+    Message.Builder printed = message.newBuilderForType();
+    TextFormat.merge(TextFormat.printer().printToString(message), printed);
+    assertEquals(message, printed.build(), what + " through text");
+    Message.Builder cleared = message.toBuilder();
+    if (only != null) {
+      cleared.clearField(only);
+    } else {
+      cleared.clear();
+    }
+    assertEquals(defaultInstance, cleared.build(), what + " cleared");
   }
 
   private static Class<?> classOf(Descriptor type) throws ClassNotFoundException {
@@ -75,8 +89,9 @@ final class RoundTrip {
 
   /**
    * Sets every field of the builder, two items in each repeated field, with values that differ
-   * from field to field. Of each oneof, the member at {@code variant} is set (or its last). With
-   * {@code only} given, that field alone is set.
+   * from field to field; numbers are negative where item and variant add up to an odd number. Of
+   * each oneof, the member at {@code variant} is set (or its last). With {@code only} given, that
+   * field alone is set.
    */
   static <B extends Message.Builder> B fill(
       B builder, FieldDescriptor only, int variant, int depth) {
@@ -112,9 +127,9 @@ final class RoundTrip {
     int seed = field.getNumber() * 100 + variant * 10 + item + 1;
     switch (field.getJavaType()) {
       case INT:
-        return seed;
+        return (item + variant) % 2 == 0 ? seed : -seed;
       case LONG:
-        return (long) seed << 20;
+        return ((item + variant) % 2 == 0 ? (long) seed : -seed) << 20;
       case FLOAT:
         return seed + 0.5f;
       case DOUBLE:
