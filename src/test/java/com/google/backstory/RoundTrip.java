@@ -69,6 +69,12 @@ final class RoundTrip {
     Message.Builder printed = message.newBuilderForType();
     TextFormat.merge(TextFormat.printer().printToString(message), printed);
     assertEquals(message, printed.build(), what + " through text");
+    Message.Builder copy = message.toBuilder();
+    for (FieldDescriptor field : type.getFields()) {
+      if (field.hasPresence()) {
+        assertEquals(message.hasField(field), copy.hasField(field), what + " builder has " + field);
+      }
+    }
     Message.Builder cleared = message.toBuilder();
     if (only != null) {
       cleared.clearField(only);
@@ -108,6 +114,15 @@ final class RoundTrip {
       }
       if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE && depth >= MAX_DEPTH
           && field.isRepeated()) {
+        continue;
+      }
+      if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE && !field.isRepeated()
+          && depth < MAX_DEPTH && !(builder instanceof DynamicMessage.Builder)
+          && !type.getOptions().getMapEntry()
+          && field.getMessageType().getFile().getPackage().equals("google.backstory")) {
+        // A class builder of this library fills its nested builder in place, as getXBuilder()
+        // hands it out.
+        fill(builder.getFieldBuilder(field), null, 0, depth + 1);
         continue;
       }
       for (int item = 0; item < (field.isRepeated() ? 2 : 1); item++) {
