@@ -284,8 +284,8 @@ public final class Noun extends GeneratedMessage implements NounOrBuilder {
   /**
    * Presence bits for the singular message fields, in declaration order rather than field-number
    * order: domain 0x1, artifact 0x2, urlMetadata 0x4, browser 0x8, user 0x10, group 0x20, process
-   * 0x40, asset 0x80, file 0x100, registry 0x200, cloud 0x400, location 0x800, resource 0x1000.
-   * Each has-method reads its bit. The field's null state is never consulted, so moving or reusing
+   * 0x40, asset 0x80, file 0x100, registry 0x200, cloud 0x400, location 0x800, resource 0x1000,
+   * objectReference 0x2000, investigation 0x4000, network 0x8000. Each has-method reads its bit. The field's null state is never consulted, so moving or reusing
    * a bit changes the answers of the has-methods.
    */
   private int bitField0_;
@@ -1394,7 +1394,7 @@ public final class Noun extends GeneratedMessage implements NounOrBuilder {
    */
   @Override
   public boolean hasResource() {
-    // This reads bit 0x1000, the last one assigned in this class.
+    // This reads bit 0x1000.
     return ((bitField0_ & 0x00001000) != 0);
   }
   @Override
