@@ -1,7 +1,6 @@
 package com.google.backstory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,12 +36,9 @@ class CollectionTest {
     assertEquals("workstation-7", read.getCollectionElements(0).getReferences(0).getEvent()
         .getPrincipal().getHostname());
     assertEquals(Id.Namespace.NORMALIZED_TELEMETRY, read.getIdNamespace());
-    String text = read.toString();
-    for (String value : new String[] {"id: \"de_1234\"", "type: RULE_DETECTION", "label: \"e\"",
+    RoundTrip.assertPrints(read, "id: \"de_1234\"", "type: RULE_DETECTION", "label: \"e\"",
         "event_type: USER_LOGIN", "hostname: \"laptop-12\"",
         "rule_name: \"ssh-login-outside-hours\"", "alert_id: \"a-9\"", "vendor: \"acme\"",
-        "response_platform_type: RESPONSE_PLATFORM_TYPE_SIEMPLIFY", "seconds: 42"}) {
-      assertTrue(text.contains(value), value + " in\n" + text);
-    }
+        "response_platform_type: RESPONSE_PLATFORM_TYPE_SIEMPLIFY", "seconds: 42");
   }
 }

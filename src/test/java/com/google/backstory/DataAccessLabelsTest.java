@@ -1,7 +1,6 @@
 package com.google.backstory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,11 +22,7 @@ class DataAccessLabelsTest {
 
     assertEquals(labels, read);
     assertEquals("team", read.getIngestionKvLabels(1).getKey());
-    String text = read.toString();
-    for (String value : new String[] {"WINDOWS_DNS", "OKTA", "env", "prod", "team", "red",
-        "allow_scoped_access: true"}) {
-      assertTrue(text.contains(value), value + " in\n" + text);
-    }
+    RoundTrip.assertPrints(read, "WINDOWS_DNS", "OKTA", "env", "prod", "team", "red",
+        "allow_scoped_access: true");
   }
-
 }

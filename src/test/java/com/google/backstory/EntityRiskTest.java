@@ -28,12 +28,9 @@ class EntityRiskTest {
     assertEquals(risk, read);
     assertTrue(read.hasRiskDelta());
     assertEquals(-3, read.getRawRiskDelta().getRiskScoreNumericDelta());
-    String text = read.toString();
-    for (String value : new String[] {"risk_version: \"v2\"", "risk_score: 72.5",
+    RoundTrip.assertPrints(read, "risk_version: \"v2\"", "risk_score: 72.5",
         "normalized_risk_score: 73", "detections_count: 4", "seconds: 1700000000",
-        "risk_score_delta: 12", "previous_risk_score: 61", "risk_score_numeric_delta: -3"}) {
-      assertTrue(text.contains(value), value + " in\n" + text);
-    }
+        "risk_score_delta: 12", "previous_risk_score: 61", "risk_score_numeric_delta: -3");
   }
 
   @Test

@@ -46,13 +46,10 @@ class EntityTest {
     assertEquals(FindingVariable.TypedValueCase.INT64_VAL,
         read.getMetric().getOutcomeVariables(0).getTypedValueCase());
     assertTrue(read.hasRiskScore());
-    String text = read.toString();
-    for (String value : new String[] {"entity_type: ASSET", "seconds: 1765100000",
+    RoundTrip.assertPrints(read, "entity_type: ASSET", "seconds: 1765100000",
         "gti_threat_score: 87", "hostname: \"laptop-12\"", "userid: \"bob\"",
         "relationship: OWNS", "sha256: \"ab12\"", "relationship: EXECUTES",
         "metric_name: AUTH_ATTEMPTS_FAIL", "int64_val: 14", "string_val: \"laptop-12\"",
-        "aggregate_function: SUM", "risk_score: 64.5"}) {
-      assertTrue(text.contains(value), value + " in\n" + text);
-    }
+        "aggregate_function: SUM", "risk_score: 64.5");
   }
 }

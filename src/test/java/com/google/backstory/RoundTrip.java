@@ -2,6 +2,7 @@ package com.google.backstory;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.EnumValueDescriptor;
@@ -82,6 +83,14 @@ final class RoundTrip {
       cleared.clear();
     }
     assertEquals(defaultInstance, cleared.build(), what + " cleared");
+  }
+
+  /** Asserts that the message's text form shows each of the values. */
+  static void assertPrints(Message message, String... values) {
+    String text = message.toString();
+    for (String value : values) {
+      assertTrue(text.contains(value), value + " in\n" + text);
+    }
   }
 
   private static Class<?> classOf(Descriptor type) throws ClassNotFoundException {

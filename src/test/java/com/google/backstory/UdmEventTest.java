@@ -1,8 +1,9 @@
 package com.google.backstory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Timestamp;
 import org.junit.jupiter.api.Test;
 
@@ -47,14 +48,21 @@ class UdmEventTest {
     assertEquals("fe80::1", read.getPrincipal().getIp(1));
     assertEquals("/usr/sbin/sshd", read.getTarget().getProcess().getFile().getFullPath());
     assertEquals(2, read.getSecurityResultCount());
-    String text = read.toString();
-    for (String value : new String[] {"event_type: USER_LOGIN", "seconds: 1765000000",
+    RoundTrip.assertPrints(read, "event_type: USER_LOGIN", "seconds: 1765000000",
         "product_name: \"Sshd\"", "hostname: \"workstation-7\"", "ip: \"10.1.2.3\"",
         "ip: \"fe80::1\"", "userid: \"alice\"", "pid: \"4242\"", "full_path: \"/usr/sbin/sshd\"",
         "application_protocol: SSH", "rule_name: \"ssh-login-outside-hours\"", "key: \"tactic\"",
         "value: \"initial-access\"", "summary: \"first login from host\"", "type: MACHINE",
-        "mechanism: USERNAME_PASSWORD"}) {
-      assertTrue(text.contains(value), value + " in\n" + text);
-    }
+        "mechanism: USERNAME_PASSWORD");
+  }
+
+  @Test
+  void brokenBytesAreRefused() {
+    byte[] bytes = loginEvent().toByteArray();
+    byte[] truncated = java.util.Arrays.copyOf(bytes, bytes.length - 3);
+    assertThrows(InvalidProtocolBufferException.class, () -> UDM.parseFrom(truncated));
+    // principal (field 3) holding a hostname (field 1) whose one byte is not UTF-8.
+    byte[] badText = {0x1a, 0x03, 0x0a, 0x01, (byte) 0xff};
+    assertThrows(InvalidProtocolBufferException.class, () -> UDM.parseFrom(badText));
   }
 }
