@@ -70,7 +70,7 @@ public interface ReferenceOrBuilder extends
    * Note that this data is NOT subject to redaction.
    * </pre>
    *
-   * <code>repeated .google.backstory.DataTableRowInfo joined_data_table_rows = 3;</code>
+   * <code>repeated .google.backstory.DataTableRowInfo joined_data_table_rows = 4;</code>
    */
   java.util.List<DataTableRowInfo> 
       getJoinedDataTableRowsList();
@@ -80,7 +80,7 @@ public interface ReferenceOrBuilder extends
    * Note that this data is NOT subject to redaction.
    * </pre>
    *
-   * <code>repeated .google.backstory.DataTableRowInfo joined_data_table_rows = 3;</code>
+   * <code>repeated .google.backstory.DataTableRowInfo joined_data_table_rows = 4;</code>
    */
   DataTableRowInfo getJoinedDataTableRows(int index);
   /**
@@ -89,7 +89,7 @@ public interface ReferenceOrBuilder extends
    * Note that this data is NOT subject to redaction.
    * </pre>
    *
-   * <code>repeated .google.backstory.DataTableRowInfo joined_data_table_rows = 3;</code>
+   * <code>repeated .google.backstory.DataTableRowInfo joined_data_table_rows = 4;</code>
    */
   int getJoinedDataTableRowsCount();
   /**
@@ -98,7 +98,7 @@ public interface ReferenceOrBuilder extends
    * Note that this data is NOT subject to redaction.
    * </pre>
    *
-   * <code>repeated .google.backstory.DataTableRowInfo joined_data_table_rows = 3;</code>
+   * <code>repeated .google.backstory.DataTableRowInfo joined_data_table_rows = 4;</code>
    */
   java.util.List<? extends DataTableRowInfoOrBuilder> 
       getJoinedDataTableRowsOrBuilderList();
@@ -108,7 +108,7 @@ public interface ReferenceOrBuilder extends
    * Note that this data is NOT subject to redaction.
    * </pre>
    *
-   * <code>repeated .google.backstory.DataTableRowInfo joined_data_table_rows = 3;</code>
+   * <code>repeated .google.backstory.DataTableRowInfo joined_data_table_rows = 4;</code>
    */
   DataTableRowInfoOrBuilder getJoinedDataTableRowsOrBuilder(
       int index);
@@ -118,7 +118,7 @@ public interface ReferenceOrBuilder extends
    * Include Entity graphs. Note that redaction/redaction tokens applies here, too.
    * </pre>
    *
-   * <code>.google.backstory.EntityGraphEnrichment graph_enrichment = 4;</code>
+   * <code>.google.backstory.EntityGraphEnrichment graph_enrichment = 5;</code>
    * @return Whether the graphEnrichment field is set.
    */
   boolean hasGraphEnrichment();
@@ -127,7 +127,7 @@ public interface ReferenceOrBuilder extends
    * Include Entity graphs. Note that redaction/redaction tokens applies here, too.
    * </pre>
    *
-   * <code>.google.backstory.EntityGraphEnrichment graph_enrichment = 4;</code>
+   * <code>.google.backstory.EntityGraphEnrichment graph_enrichment = 5;</code>
    * @return The graphEnrichment.
    */
   EntityGraphEnrichment getGraphEnrichment();
@@ -136,7 +136,7 @@ public interface ReferenceOrBuilder extends
    * Include Entity graphs. Note that redaction/redaction tokens applies here, too.
    * </pre>
    *
-   * <code>.google.backstory.EntityGraphEnrichment graph_enrichment = 4;</code>
+   * <code>.google.backstory.EntityGraphEnrichment graph_enrichment = 5;</code>
    */
   EntityGraphEnrichmentOrBuilder getGraphEnrichmentOrBuilder();
 
@@ -146,7 +146,7 @@ public interface ReferenceOrBuilder extends
    * reference Entities by their unmasked Id. (Subject to redaction.)
    * </pre>
    *
-   * <code>.google.backstory.Id id = 5;</code>
+   * <code>.google.backstory.Id id = 3;</code>
    * @return Whether the id field is set.
    */
   boolean hasId();
@@ -156,7 +156,7 @@ public interface ReferenceOrBuilder extends
    * reference Entities by their unmasked Id. (Subject to redaction.)
    * </pre>
    *
-   * <code>.google.backstory.Id id = 5;</code>
+   * <code>.google.backstory.Id id = 3;</code>
    * @return The id.
    */
   Id getId();
@@ -166,7 +166,7 @@ public interface ReferenceOrBuilder extends
    * reference Entities by their unmasked Id. (Subject to redaction.)
    * </pre>
    *
-   * <code>.google.backstory.Id id = 5;</code>
+   * <code>.google.backstory.Id id = 3;</code>
    */
   IdOrBuilder getIdOrBuilder();
 
