@@ -60,8 +60,9 @@ final class RoundTrip {
     String what = type.getFullName() + (only == null ? "" : "." + only.getName());
     Message message = fill(defaultInstance.newBuilderForType(), only, variant, 0).build();
     DynamicMessage dynamic = fill(DynamicMessage.newBuilder(type), only, variant, 0).build();
-    assertArrayEquals(dynamic.toByteArray(), message.toByteArray(), what + " bytes");
-    assertEquals(dynamic, DynamicMessage.parseFrom(type, message.toByteArray()),
+    byte[] bytes = message.toByteArray();
+    assertArrayEquals(dynamic.toByteArray(), bytes, what + " bytes");
+    assertEquals(dynamic, DynamicMessage.parseFrom(type, bytes),
         what + " as written by its class");
     Message read = message.getParserForType().parseFrom(dynamic.toByteArray());
     assertEquals(message, read, what + " as read by its class");
@@ -76,13 +77,12 @@ final class RoundTrip {
         assertEquals(message.hasField(field), copy.hasField(field), what + " builder has " + field);
       }
     }
-    Message.Builder cleared = message.toBuilder();
     if (only != null) {
-      cleared.clearField(only);
+      copy.clearField(only);
     } else {
-      cleared.clear();
+      copy.clear();
     }
-    assertEquals(defaultInstance, cleared.build(), what + " cleared");
+    assertEquals(defaultInstance, copy.build(), what + " cleared");
   }
 
   /** Asserts that the message's text form shows each of the values. */
@@ -117,8 +117,7 @@ final class RoundTrip {
         continue;
       }
       if (only == null && oneof != null
-          && field.getIndex() - oneof.getField(0).getIndex()
-              != Math.min(variant, oneof.getFieldCount() - 1)) {
+          && oneof.getFields().indexOf(field) != Math.min(variant, oneof.getFieldCount() - 1)) {
         continue;
       }
       if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE && depth >= MAX_DEPTH
